@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent: collects the mappings for the host.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+	public final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		mappings.add(key);
+	}
+}
